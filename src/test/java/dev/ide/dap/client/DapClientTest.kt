@@ -28,4 +28,8 @@ class DapClientTest {
 
     @Test
     fun loggerIsShared() = assertSame(getDapClientLogger(), getDapClientLogger())
+
+    @Test
+    fun timeoutMessageNamesMillis() =
+        assertEquals("The debug server gave no answer within 500 ms", DapClientMessages.i18n("dap.request.timeout", 500))
 }
